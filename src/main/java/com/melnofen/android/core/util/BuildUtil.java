@@ -1,0 +1,15 @@
+package com.melnofen.android.core.util;
+
+import com.melnofen.android.V;
+
+/***********************************************************************************************************************
+ * Build configuration of this app
+ **********************************************************************************************************************/
+public class BuildUtil
+{
+	/**- Whether this is a release build */
+	public static boolean isReleaseBuild()
+	{
+		return V.I_R;
+	}
+}
