@@ -1,6 +1,6 @@
 package com.melnofen.android.core.util;
 
-import com.melnofen.android.V;
+import com.melnofen.android.BuildInfo;
 
 /***********************************************************************************************************************
  * Build configuration of this app
@@ -10,6 +10,6 @@ public class BuildUtil
 	/**- Whether this is a release build */
 	public static boolean isReleaseBuild()
 	{
-		return V.I_R;
+		return BuildInfo.IS_RELEASE;
 	}
 }

@@ -3,12 +3,12 @@ package com.melnofen.android;
 /**
  * App build configuration info for this app
  */
-public class V {
+public class BuildInfo {
 	/**
 	 * Both fields are compile-time constants that get inlined into the classes using them, so
 	 * changing them needs those classes rebuilt.
 	 */
-	public static final boolean I_R = true;
+	public static final boolean IS_RELEASE = true;
 	
-	public static final String T = "2017-09-11 11:20";
+	public static final String BUILD_TIME = "2017-09-11 11:20";
 }
